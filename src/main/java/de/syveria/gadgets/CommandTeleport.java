@@ -33,13 +33,10 @@ public class CommandTeleport implements CommandExecutor {
                 p.teleport(target);
                 p.sendMessage(String.valueOf(Main.prefix) + "§aYou were teleport to §c" + target.getName() + "§a!");
                 target.sendMessage(String.valueOf(Main.prefix) + "§c" + p.getName() + " §ahas been teleported to you!");
-                final Player[] onlinePlayers;
-                final int length = (onlinePlayers = Bukkit.getOnlinePlayers()).length;
-                for (int i = 0; i < length; ++i) {
-                    final Player players = onlinePlayers[i];
+                for (final Player player : Bukkit.getOnlinePlayers()) {
                     // Runs after the teleport, so the effect appears at the destination and is
                     // shown to every online player.
-                    players.playEffect(p.getLocation(), Effect.ENDER_SIGNAL, 3);
+                    player.playEffect(p.getLocation(), Effect.ENDER_SIGNAL, 3);
                 }
                 return true;
             } else {
