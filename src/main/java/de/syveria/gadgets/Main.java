@@ -18,8 +18,7 @@ public class Main extends JavaPlugin implements Listener {
         // getCommand returns null for names absent from plugin.yml, so both commands must be
         // declared there.
         this.getCommand("teleport").setExecutor(new CommandTeleport(this));
-        final CommandWilli Willi = new CommandWilli(this);
-        this.getCommand("willi").setExecutor(Willi);
+        this.getCommand("willi").setExecutor(new CommandWilli(this));
         this.getServer().getPluginManager().registerEvents(this, this);
         System.out.println(String.valueOf(Main.prefcmd) + " Started...");
     }
